@@ -490,9 +490,9 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
      * string, so a malformed address fails only when the target app tries to open it.
      */
     public  void abrirPagina (String direccion) {
-        Intent intz = new Intent (Intent.ACTION_VIEW);
-        intz.setData(Uri.parse(direccion));
-        startActivity(intz);
+        Intent intent = new Intent (Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(direccion));
+        startActivity(intent);
     }
 //CODIGO PARA PROPORCIONAR MAPAS GOOGLE
     @Override
