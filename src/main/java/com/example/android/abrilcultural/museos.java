@@ -47,7 +47,7 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
     private TextView multiespacio;
     private TextView facedanzarte;
     private TextView centrominga;
-    private TextView faceplazadelalma;
+    private TextView faceplazadealmas;
     private TextView salavitraux;
     private TextView sitevitraux;
     private TextView museo;
@@ -84,7 +84,7 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
         multiespacio = (TextView) findViewById(R.id.multiespacio);
         facedanzarte = (TextView) findViewById(R.id.facedanzarte);
         centrominga = (TextView) findViewById(R.id.centrominga);
-        faceplazadelalma = (TextView) findViewById(R.id.faceplazadealmas);
+        faceplazadealmas = (TextView) findViewById(R.id.faceplazadealmas);
         salavitraux = (TextView) findViewById(R.id.salavitraux);
         sitevitraux= (TextView) findViewById(R.id.sitevitraux);
         museo = (TextView) findViewById(R.id.museo);
@@ -206,7 +206,7 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
                     "\n" +
                     "Ver más:<br />\n" + "" +
                     "", Html.FROM_HTML_MODE_LEGACY));
-            faceplazadelalma.setText(Html.fromHtml("<a href=\"https://www.facebook.com/Plaza-de-Almas-Salta-544051039096610/\">www.facebook.com/Plaza-de-Almas-Salta-544051039096610/</a>\n", Html.FROM_HTML_MODE_LEGACY));
+            faceplazadealmas.setText(Html.fromHtml("<a href=\"https://www.facebook.com/Plaza-de-Almas-Salta-544051039096610/\">www.facebook.com/Plaza-de-Almas-Salta-544051039096610/</a>\n", Html.FROM_HTML_MODE_LEGACY));
             salavitraux.setText(Html.fromHtml("</p>\n" +
                     "<br />\n" +
                     "..................................<br /><br />\n" +
@@ -355,7 +355,7 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
                     "<b>Balcarce 575</b><br />\n" +
                     "\n" +
                     "Ver más:<br />\n" + ""));
-            faceplazadelalma.setText(Html.fromHtml("<a href=\"https://www.facebook.com/Plaza-de-Almas-Salta-544051039096610/\">www.facebook.com/Plaza-de-Almas-Salta-544051039096610/</a>\n"));
+            faceplazadealmas.setText(Html.fromHtml("<a href=\"https://www.facebook.com/Plaza-de-Almas-Salta-544051039096610/\">www.facebook.com/Plaza-de-Almas-Salta-544051039096610/</a>\n"));
             salavitraux.setText(Html.fromHtml("</p>\n" +
                     "<br />\n" +
                     "..................................<br /><br />\n" +
@@ -466,7 +466,7 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
 
                     }
             });
-        faceplazadelalma.setOnClickListener(new View.OnClickListener() {
+        faceplazadealmas.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     abrirPagina("https://www.facebook.com/Plaza-de-Almas-Salta-544051039096610");
