@@ -652,8 +652,7 @@ public class lista {
                 "(destinados a niños de 4 años en adelante)", "Leomar títeres", "Fundación Salta \n" +
                 "General Guemes 434 \n" +
                 "Costo : $60 \n" +
-                "Espectáculo para toda la familia ( domingo 16,23 y 30).\n" +
-                "", R.drawable.imagen16_titeres,"wQpusQSOHyo","16:30 Hs", listadirecciones.get(22)));
+                "Espectáculo para toda la familia ( domingo 16,23 y 30).\n", R.drawable.imagen16_titeres,"wQpusQSOHyo","16:30 Hs", listadirecciones.get(22)));
         listaEventos.add(new Evento("Abril","Lunes", "24","Teatro", "Espectáculo de Títeres Interactivo “Historia de la Fundación de Salta”", " Destinado a Niños de Nivel Inicial y primario", "Grupo Leomar", "Fundación Salta, \n" +
                 "Gral. Guemes 434, \n" +
                 "(Se repite días: 21, 22, 23, 24, 25, 26, 27, 28, 29 y 30 de Abril)", R.drawable.imagen20_espectaculo,"wQpusQSOHyo","10:00 y 15:00 Hs", listadirecciones.get(22)));
@@ -797,8 +796,7 @@ public class lista {
                 "General Guemes 434, \n" +
                 "Costo $60 \n" +
                 "Espectáculo para toda la familia \n" +
-                "( domingo 16,23 y 30).\n" +
-                "", R.drawable.imagen16_titeres,"wQpusQSOHyo","16:30 Hs", listadirecciones.get(22)));
+                "( domingo 16,23 y 30).\n", R.drawable.imagen16_titeres,"wQpusQSOHyo","16:30 Hs", listadirecciones.get(22)));
         // This is the last add, so after the constructor the list holds every event and is not
         // changed again unless setListado replaces it.
         listaEventos.add(new Evento("Abril","Domingo", "30","Espectaculo", "Espectáculo Teatral, El Servidor", "", "", "Sala Juan Carlos Dávalos, Casa de la Cultura \n" +

@@ -204,8 +204,7 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
                     "Muestra Plástica de Arte Intuitivo<br />\n" +
                     "<b>Balcarce 575</b><br />\n" +
                     "\n" +
-                    "Ver más:<br />\n" + "" +
-                    "", Html.FROM_HTML_MODE_LEGACY));
+                    "Ver más:<br />\n", Html.FROM_HTML_MODE_LEGACY));
             faceplazadealmas.setText(Html.fromHtml("<a href=\"https://www.facebook.com/Plaza-de-Almas-Salta-544051039096610/\">www.facebook.com/Plaza-de-Almas-Salta-544051039096610/</a>\n", Html.FROM_HTML_MODE_LEGACY));
             salavitraux.setText(Html.fromHtml("</p>\n" +
                     "<br />\n" +
@@ -354,7 +353,7 @@ public class museos extends AppCompatActivity implements OnMapReadyCallback {
                     "Muestra Plástica de Arte Intuitivo<br />\n" +
                     "<b>Balcarce 575</b><br />\n" +
                     "\n" +
-                    "Ver más:<br />\n" + ""));
+                    "Ver más:<br />\n"));
             faceplazadealmas.setText(Html.fromHtml("<a href=\"https://www.facebook.com/Plaza-de-Almas-Salta-544051039096610/\">www.facebook.com/Plaza-de-Almas-Salta-544051039096610/</a>\n"));
             salavitraux.setText(Html.fromHtml("</p>\n" +
                     "<br />\n" +
